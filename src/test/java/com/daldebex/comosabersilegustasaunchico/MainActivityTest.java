@@ -79,8 +79,20 @@ public class MainActivityTest {
         assertEquals(View.GONE, activity.resultPanel.getVisibility());
         assertEquals(View.VISIBLE, activity.questionPanel.getVisibility());
         assertEquals(View.GONE, activity.adviceScroll.getVisibility());
-        assertEquals(activity.getString(R.string.pregunta_1), activity.questionText.getText().toString());
-        assertEquals(4, answers(activity).getChildCount());
+        assertShowsQuestion(activity, 1);
+    }
+
+    /** Question q is on screen with its own text, number, answers and their values. */
+    private static void assertShowsQuestion(MainActivity activity, int q) {
+        assertEquals(activity.getString(id("pregunta_" + q)), activity.questionText.getText().toString());
+        assertEquals(activity.getString(id("np_" + q)), activity.questionNumberText.getText().toString());
+        LinearLayout row = answers(activity);
+        assertEquals(Integer.parseInt(activity.getString(id("respuestas_" + q))), row.getChildCount());
+        for (int a = 1; a <= row.getChildCount(); a++) {
+            Button answer = (Button) row.getChildAt(a - 1);
+            assertEquals(activity.getString(id("p_" + q + "_r_" + a)), answer.getText().toString());
+            assertEquals(Integer.parseInt(activity.getString(id("p_" + q + "_v_" + a))), value(answer));
+        }
     }
 
     @Test
@@ -101,9 +113,7 @@ public class MainActivityTest {
 
         assertEquals(View.GONE, activity.startPanel.getVisibility());
         assertEquals(View.VISIBLE, activity.questionPanel.getVisibility());
-        assertEquals(activity.getString(R.string.pregunta_1), activity.questionText.getText().toString());
-        assertEquals(activity.getString(R.string.np_1), activity.questionNumberText.getText().toString());
-        assertEquals(activity.getString(R.string.p_1_r_1), ((Button) answers(activity).getChildAt(0)).getText().toString());
+        assertShowsQuestion(activity, 1);
     }
 
     @Test
@@ -115,9 +125,7 @@ public class MainActivityTest {
         answer.performClick();
 
         assertEquals(Integer.parseInt(activity.getString(R.string.p_1_v_4)), activity.score);
-        assertEquals(activity.getString(R.string.pregunta_2), activity.questionText.getText().toString());
-        assertEquals(activity.getString(R.string.np_2), activity.questionNumberText.getText().toString());
-        assertEquals(activity.getString(R.string.p_2_r_1), ((Button) answers(activity).getChildAt(0)).getText().toString());
+        assertShowsQuestion(activity, 2);
     }
 
     @Test
@@ -126,16 +134,8 @@ public class MainActivityTest {
         activity.startButton.performClick();
 
         for (int q = 1; q <= 17; q++) {
-            assertEquals(activity.getString(id("pregunta_" + q)), activity.questionText.getText().toString());
-            assertEquals(activity.getString(id("np_" + q)), activity.questionNumberText.getText().toString());
-            LinearLayout row = answers(activity);
-            assertEquals(Integer.parseInt(activity.getString(id("respuestas_" + q))), row.getChildCount());
-            for (int a = 1; a <= row.getChildCount(); a++) {
-                Button answer = (Button) row.getChildAt(a - 1);
-                assertEquals(activity.getString(id("p_" + q + "_r_" + a)), answer.getText().toString());
-                assertEquals(Integer.parseInt(activity.getString(id("p_" + q + "_v_" + a))), value(answer));
-            }
-            row.getChildAt(0).performClick();
+            assertShowsQuestion(activity, q);
+            answers(activity).getChildAt(0).performClick();
         }
     }
 
