@@ -36,6 +36,8 @@ public class MainActivity extends j {
 
     // Variables del cuestionario
     public int questionIndex, score;
+    // Counts the retries, so a delayed advice reveal from an earlier round can tell it is stale.
+    public int round;
 
     // Textos del cuestionario
     public String[] questions;     // Texto principal
@@ -170,7 +172,9 @@ public class MainActivity extends j {
                         va.start();
 
                         // Waits the same 2000 ms as the count-up animation, so the advice appears
-                        // once the number has finished counting.
+                        // once the number has finished counting. It shows the advice only if no
+                        // retry has started a new round since.
+                        final int resultRound = round;
                         Thread thread = new Thread() {
                             public void run() {
                                 try {
@@ -183,7 +187,9 @@ public class MainActivity extends j {
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        adviceScroll.setVisibility(View.VISIBLE);
+                                        if (round == resultRound) {
+                                            adviceScroll.setVisibility(View.VISIBLE);
+                                        }
                                     }
                                 });
                             }
@@ -247,6 +253,7 @@ public class MainActivity extends j {
                     // advances it.
                     questionIndex = 0;
                     score = 0;
+                    round++;
                     resultPanel.setVisibility(View.GONE);
                     questionPanel.setVisibility(View.VISIBLE);
                     // The advice panel is hidden again, so the delayed reveal can repeat at the
