@@ -11,8 +11,6 @@ import c.b.b.a.a.c_2;
 import c.b.b.a.a.e;
 
 public class AdView extends FrameLayout {
-    private c_2 listener;
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -26,7 +24,7 @@ public class AdView extends FrameLayout {
         });
     }
 
+    // A placeholder load never fails and opens nothing, so no listener event ever happens.
     public void setAdListener(c_2 listener) {
-        this.listener = listener;
     }
 }
