@@ -14,7 +14,8 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
+
 import b.b.k.m;
 
 import c.b.b.a.a.e;
@@ -30,7 +31,7 @@ import com.google.android.gms.ads.AdView;
  * time. The selected answers' values are summed into score, and the total picks one of three
  * result texts.
  */
-public class MainActivity extends j {
+public class MainActivity extends AppCompatActivity {
 
     public Button startButton, retryButton;
 
