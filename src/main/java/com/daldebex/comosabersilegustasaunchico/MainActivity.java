@@ -15,6 +15,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import b.b.k.m;
 
@@ -137,7 +138,7 @@ public class MainActivity extends AppCompatActivity {
             answerButton.setTextColor(resources.getColor(R.color.colorBlanco));
             answerButton.setLayoutParams(lParams);
 
-            answerButton.setBackground(b.f.e.a_2.c(this, R.drawable.rounded_button));
+            answerButton.setBackground(ContextCompat.getDrawable(this, R.drawable.rounded_button));
 
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
