@@ -115,7 +115,7 @@ public class MainActivity extends AppCompatActivity {
         questionText.setText(textQuestion);
 
         // Obtenemos el ID del linear layout en donde agregaremos los botones con las respuestas
-       LinearLayout layoutAnswer = (LinearLayout) findViewById(R.id.respuestas);
+       LinearLayout layoutAnswer = findViewById(R.id.respuestas);
        // Removes the previous question's buttons. Without this, each question's answers would be
        // added below the old ones.
        layoutAnswer.removeAllViews();
@@ -579,16 +579,16 @@ public class MainActivity extends AppCompatActivity {
 
         // Capturar elementos
 
-        questionText = (TextView) findViewById(R.id.texto_1);
-        resultText = (TextView) findViewById(R.id.resultado);
-        contentText = (TextView) findViewById(R.id.contenido);
-        questionNumberText = (TextView) findViewById(R.id.np);
-        startButton = (Button) findViewById(R.id.boton_0);
-        retryButton = (Button) findViewById(R.id.retry);
-        startPanel = (LinearLayout) findViewById(R.id.panel_0);
-        questionPanel = (LinearLayout) findViewById(R.id.panel_1);
-        resultPanel = (LinearLayout) findViewById(R.id.panel_2);
-        adviceScroll = (ScrollView) findViewById(R.id.consejo);
+        questionText = findViewById(R.id.texto_1);
+        resultText = findViewById(R.id.resultado);
+        contentText = findViewById(R.id.contenido);
+        questionNumberText = findViewById(R.id.np);
+        startButton = findViewById(R.id.boton_0);
+        retryButton = findViewById(R.id.retry);
+        startPanel = findViewById(R.id.panel_0);
+        questionPanel = findViewById(R.id.panel_1);
+        resultPanel = findViewById(R.id.panel_2);
+        adviceScroll = findViewById(R.id.consejo);
 
         // The first question is shown only here, after all arrays and views are ready.
         startButton.setOnClickListener(new View.OnClickListener() {
