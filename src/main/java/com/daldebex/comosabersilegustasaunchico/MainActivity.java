@@ -89,7 +89,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
             @Override
-            public void a(k k) {
+            public void a(k error) {
                 // The overload that receives a k clears the field, so retry skips the ad instead
                 // of showing an old one.
                 interstitialAd = null;
@@ -305,7 +305,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
             @Override
-            public void a(k k) {
+            public void a(k error) {
                 // Code to be executed when an ad request fails.
                 Log.d("msg123", "no se pudo cargar");
             }
