@@ -173,14 +173,14 @@ public class MainActivity extends AppCompatActivity {
 
                         va.start();
 
-                        // Waits the same 2000 ms as the count-up animation, so the advice appears
+                        // Waits the same mDuration as the count-up animation, so the advice appears
                         // once the number has finished counting. It shows the advice only if no
                         // retry has started a new round since.
                         final int resultRound = round;
                         Thread thread = new Thread() {
                             public void run() {
                                 try {
-                                    Thread.sleep(2000);
+                                    Thread.sleep(mDuration);
                                 } catch (InterruptedException ex) {
                                 }
 
